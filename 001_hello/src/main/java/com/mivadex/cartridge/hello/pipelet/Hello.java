@@ -25,6 +25,9 @@ public class Hello extends Pipelet
 		return 1;
 	}
 
+	/**
+	 * Pipelet initialization
+	 */
 	@Override
 	public void init() throws PipelineInitializationException {
 
