@@ -4,8 +4,6 @@ import com.intershop.beehive.core.pipeline.Pipelet;
 import com.intershop.beehive.core.pipeline.PipelineDictionary;
 import com.intershop.beehive.core.pipeline.PipelineInitializationException;
 
-import java.util.Hashtable;
-
 /**
  * Hello is a pipelet example. It puts the text configured
  * under the "Text" key into the pipeline dictionary.
@@ -31,7 +29,7 @@ public class Hello extends Pipelet
 	@Override
 	public void init() throws PipelineInitializationException {
 
-		text = (String)((Hashtable)getConfiguration()).get("Text");
+		text = (String)getConfiguration().get("Text");
 		if (text == null) {
 			throw new PipelineInitializationException("Could not get Text key from the pipelet configuration.");
 		}
